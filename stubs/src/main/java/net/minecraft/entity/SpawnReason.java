@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason: why a mob was spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	MOB_SUMMONED
+}
