@@ -19,7 +19,7 @@ public class ServerWorld extends World {
 	 */
 	public void tick() {
 		for (Entity entity : getEntities())
-			if (entity instanceof LivingEntity living && getEntities().contains(entity))
+			if (entity instanceof LivingEntity living && entities.contains(entity))
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(living));
 	}
 }
