@@ -7,9 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
-
-	@Override
-	public String toString() {
-		return difficulty.toString();
-	}
 }
