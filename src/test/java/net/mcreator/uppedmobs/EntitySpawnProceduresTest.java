@@ -3,6 +3,7 @@ package net.mcreator.uppedmobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -68,5 +69,22 @@ class EntitySpawnProceduresTest {
 		Entity zombie = spawnZombie(new ServerWorld(Difficulty.HARD));
 		assertBuffed((LivingEntity) zombie, 5, 10);
 		assertEquals("Zombie", zombie.getPersistentData().func_74779_i("MobName"));
+	}
+
+	@Test
+	void aMonsterThatJoinsAgainKeepsWhatItWasGiven() {
+		for (Difficulty difficulty : List.of(Difficulty.EASY, Difficulty.NORMAL, Difficulty.HARD)) {
+			ServerWorld world = new ServerWorld(difficulty);
+			ZombieEntity zombie = spawnZombie(world);
+			String data = zombie.getPersistentData().toString();
+			String name = zombie.func_145748_c_().getString();
+			float health = zombie.func_110143_aJ();
+			// Loaded again from a saved chunk: the game adds the same mob, with its data, once more.
+			zombie.func_70106_y();
+			world.func_217376_c(zombie);
+			assertEquals(data, zombie.getPersistentData().toString(), difficulty.toString());
+			assertEquals(name, zombie.func_145748_c_().getString());
+			assertEquals(health, zombie.func_110143_aJ());
+		}
 	}
 }

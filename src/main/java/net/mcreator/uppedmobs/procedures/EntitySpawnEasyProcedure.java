@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.uppedmobs.UppedmobsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
@@ -65,11 +66,16 @@ public class EntitySpawnEasyProcedure {
 		double picked_effect = 0;
 		double picked_effect_check = 0;
 		double pickede_effect_check2 = 0;
-		// Any other entity type, or any other difficulty, leaves the entity unchanged.
-		if (entity instanceof MonsterEntity && world.func_175659_aa() == Difficulty.EASY) {
+		// Any other entity type, or any other difficulty, leaves the entity unchanged, and so
+		// does a power from an earlier join (a reloaded chunk or a change of dimension).
+		if (entity instanceof MonsterEntity && world.func_175659_aa() == Difficulty.EASY && entity.getPersistentData().func_74769_h("power") == 0) {
 			// "power" is written once here. The five blocks below compare it against 1 to 5 and
 			// none of them change it, so exactly one block runs.
 			entity.getPersistentData().func_74780_a("power", (MathHelper.func_76136_a(new Random(), 1, 5)));
+			// The max health is raised by power first, as health is kept at or below it.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
+						+ entity.getPersistentData().func_74769_h("power"));
 			// The five blocks are identical apart from this value, so a change to one must be
 			// repeated in all five.
 			if (entity.getPersistentData().func_74769_h("power") == 5) {

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.uppedmobs.UppedmobsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
@@ -69,15 +70,20 @@ public class EntitySpawnHardProcedure {
 		double picked_effect = 0;
 		double picked_effect_check = 0;
 		double pickede_effect_check2 = 0;
-		// The monster and hard difficulty checks both come before "power" is written, so other
-		// entities keep their persistent data untouched.
-		if ((entity instanceof MonsterEntity) && ((world.func_175659_aa() == Difficulty.HARD))) {
+		// The monster, hard difficulty and no-earlier-power checks all come before "power" is
+		// written, so other entities, and a monster that joins again (a reloaded chunk or a
+		// change of dimension), keep their persistent data untouched.
+		if ((entity instanceof MonsterEntity) && ((world.func_175659_aa() == Difficulty.HARD)) && entity.getPersistentData().func_74769_h("power") == 0) {
 			{
 				Entity _ent = entity;
 				// The branches below read "power" back from the persistent data rather than
 				// keeping it in a local, so they act on the stored value.
 				_ent.getPersistentData().func_74780_a("power", MathHelper.func_76136_a(new Random(), (int) (5), (int) (10)));
 			}
+			// The max health is raised by power first, as health is kept at or below it.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
+						+ entity.getPersistentData().func_74769_h("power"));
 			// Each branch tests a different power value and none of them rewrites "power", so at
 			// most one branch runs per entity. The six branches cover 5 through 10 and are
 			// identical apart from the value they test; any other stored value leaves the entity

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.uppedmobs.UppedmobsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
@@ -43,13 +44,18 @@ public class EntitySpawnNormalProcedure {
 		double escolha_efeito = 0;
 		double efeito1 = 0;
 		double efeito2 = 0;
-		// Nothing is written to the entity unless both checks pass, so other code should not
-		// assume "power" or the "efeito" keys always exist.
-		if (((entity) instanceof MonsterEntity) && world.func_175659_aa() == Difficulty.NORMAL) {
+		// Nothing is written to the entity unless all three checks pass, so other code should
+		// not assume "power" or the "efeito" keys always exist. A monster that has a power from
+		// an earlier join (a reloaded chunk or a change of dimension) keeps it.
+		if (((entity) instanceof MonsterEntity) && world.func_175659_aa() == Difficulty.NORMAL && entity.getPersistentData().func_74769_h("power") == 0) {
 			// The level is stored as a double. The ten branches below expect whole numbers 1 to
 			// 10, so widening this range leaves the new values with no branch.
 			entity.getPersistentData().func_74780_a("power",
 					(double) (MathHelper.func_76136_a(new Random(), (int) 1.0D, (int) 10.0D)));
+			// The max health is raised by power first, as health is kept at or below it.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
+						+ entity.getPersistentData().func_74769_h("power"));
 			// Each branch reads "power" again, and nothing inside a branch changes it, so exactly
 			// one branch runs. The == test is exact because the stored value is a whole number.
 			if (entity.getPersistentData().func_74769_h("power") == 10) {

@@ -1,15 +1,20 @@
-// Stand-in for Minecraft's LivingEntity: health, 20 to start and kept as it is set, and active effects.
+// Stand-in for Minecraft's LivingEntity: its max health, 20 to start, its health, kept between 0 and the
+// max health as in the game, and its active effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
+	private final ModifiableAttributeInstance maxHealth = new ModifiableAttributeInstance(20);
 	private float health = 20;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
@@ -22,7 +27,14 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, (float) maxHealth.func_111125_b()));
+	}
+
+	/**
+	 * The entity's instance of that attribute, or null where it has none: the stand-in has max health alone.
+	 */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attribute == Attributes.field_233818_a_ ? maxHealth : null;
 	}
 
 	/**
