@@ -66,4 +66,27 @@ class EntityTickUpdateProcedureTest {
 		assertEquals(64, newZombie.func_226278_cu_());
 		assertTrue(newZombie.getPersistentData().func_74769_h("power") >= 1, "buffed on joining the world");
 	}
+
+	@Test
+	void corruptedKindsOfZombieSpiderSlimeAndGuardianTurnEachAnimalIntoOneMobOfTheirOwnKind() {
+		for (EntityType type : List.of(EntityType.field_200763_C, EntityType.field_204724_o, EntityType.field_200727_aF, EntityType.field_233592_ba_,
+				EntityType.field_200794_h, EntityType.field_200771_K, EntityType.field_200800_n)) {
+			ServerWorld world = new ServerWorld(Difficulty.PEACEFUL);
+			spawn(world, type, 0).getPersistentData().func_74757_a("Corrup\u00e7\u00e3o", true);
+			spawn(world, EntityType.field_200796_j, 2);
+			world.tick();
+			assertEquals(List.of(type, type), world.getEntities().stream().map(Entity::func_200600_R).toList());
+		}
+	}
+
+	@Test
+	void corruptedHoglinTurnsTheAnimalsNearItButNotItself() {
+		ServerWorld world = new ServerWorld(Difficulty.PEACEFUL);
+		Entity hoglin = spawn(world, EntityType.field_233588_G_, 0);
+		hoglin.getPersistentData().func_74757_a("Corrup\u00e7\u00e3o", true);
+		spawn(world, EntityType.field_200796_j, 2);
+		world.tick();
+		assertTrue(world.getEntities().contains(hoglin));
+		assertEquals(List.of(EntityType.field_233588_G_, EntityType.field_233588_G_), world.getEntities().stream().map(Entity::func_200600_R).toList());
+	}
 }

@@ -162,13 +162,14 @@ public class EntityTickUpdateProcedure {
 				// This runs on every tick while the flag is set. An animal that is removed here is
 				// no longer found on later ticks, so each animal is normally converted once.
 				for (Entity entityiterator : _entfound) {
-					// Only AnimalEntity instances are converted. Every other entity in the box,
-					// including other mobs, is left alone.
-					if (entityiterator instanceof AnimalEntity) {
-						// The type tests are independent ifs, not else-if. A source that passes
-						// more than one instanceof test runs every matching branch for the same
-						// animal, in the order the blocks appear. A source matching none of the
-						// listed types converts nothing, even with the flag set.
+					// Only AnimalEntity instances are converted, and never the source itself (a
+					// hoglin is an animal too). Every other entity in the box, including other mobs,
+					// is left alone.
+					if (entityiterator instanceof AnimalEntity && entityiterator != entity) {
+						// The type tests are independent ifs, not else-if. The zombie, spider, slime
+						// and guardian tests leave out their listed subclasses, so a source runs only
+						// the branch of its own kind. A source matching none of the listed types
+						// converts nothing, even with the flag set.
 						if (entity instanceof BlazeEntity) {
 							// A new mob is created only when the world is a ServerWorld. On a
 							// client world this branch creates nothing.
@@ -348,7 +349,7 @@ public class EntityTickUpdateProcedure {
 							if (!entityiterator.field_70170_p.func_201670_d())
 								entityiterator.func_70106_y();
 						}
-						if (entity instanceof GuardianEntity) {
+						if (entity instanceof GuardianEntity && !(entity instanceof ElderGuardianEntity)) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new GuardianEntity(EntityType.field_200761_A, (World) world);
 								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -516,7 +517,7 @@ public class EntityTickUpdateProcedure {
 							if (!entityiterator.field_70170_p.func_201670_d())
 								entityiterator.func_70106_y();
 						}
-						if (entity instanceof SlimeEntity) {
+						if (entity instanceof SlimeEntity && !(entity instanceof MagmaCubeEntity)) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SlimeEntity(EntityType.field_200743_ai, (World) world);
 								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -544,7 +545,7 @@ public class EntityTickUpdateProcedure {
 							if (!entityiterator.field_70170_p.func_201670_d())
 								entityiterator.func_70106_y();
 						}
-						if (entity instanceof SpiderEntity) {
+						if (entity instanceof SpiderEntity && !(entity instanceof CaveSpiderEntity)) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SpiderEntity(EntityType.field_200748_an, (World) world);
 								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -658,7 +659,8 @@ public class EntityTickUpdateProcedure {
 							if (!entityiterator.field_70170_p.func_201670_d())
 								entityiterator.func_70106_y();
 						}
-						if (entity instanceof ZombieEntity) {
+						if (entity instanceof ZombieEntity && !(entity instanceof HuskEntity || entity instanceof DrownedEntity
+								|| entity instanceof ZombieVillagerEntity || entity instanceof ZombifiedPiglinEntity)) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world);
 								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's PhantomEntity: a monster with no behaviour of its own here.
+// Stand-in for Minecraft's PhantomEntity: a mob, but no MonsterEntity, with no behaviour of its own here.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public class PhantomEntity extends MonsterEntity {
+public class PhantomEntity extends MobEntity {
 	public PhantomEntity(EntityType type, World world) {
 		super(type, world);
 	}

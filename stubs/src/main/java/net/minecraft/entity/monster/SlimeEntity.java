@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's SlimeEntity: a monster with no behaviour of its own here.
+// Stand-in for Minecraft's SlimeEntity: a mob, but no MonsterEntity, with no behaviour of its own here.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public class SlimeEntity extends MonsterEntity {
+public class SlimeEntity extends MobEntity {
 	public SlimeEntity(EntityType type, World world) {
 		super(type, world);
 	}

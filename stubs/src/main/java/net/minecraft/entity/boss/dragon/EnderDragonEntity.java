@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EnderDragonEntity: a monster with no behaviour of its own here.
+// Stand-in for Minecraft's EnderDragonEntity: a mob, but no MonsterEntity, with no behaviour of its own here.
 package net.minecraft.entity.boss.dragon;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public class EnderDragonEntity extends MonsterEntity {
+public class EnderDragonEntity extends MobEntity {
 	public EnderDragonEntity(EntityType type, World world) {
 		super(type, world);
 	}
