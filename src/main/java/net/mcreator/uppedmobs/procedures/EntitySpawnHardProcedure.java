@@ -74,12 +74,9 @@ public class EntitySpawnHardProcedure {
 		// written, so other entities, and a monster that joins again (a reloaded chunk or a
 		// change of dimension), keep their persistent data untouched.
 		if ((entity instanceof MonsterEntity) && ((world.func_175659_aa() == Difficulty.HARD)) && entity.getPersistentData().func_74769_h("power") == 0) {
-			{
-				Entity _ent = entity;
-				// The branches below read "power" back from the persistent data rather than
-				// keeping it in a local, so they act on the stored value.
-				_ent.getPersistentData().func_74780_a("power", MathHelper.func_76136_a(new Random(), (int) (5), (int) (10)));
-			}
+			// The branches below read "power" back from the persistent data rather than
+			// keeping it in a local, so they act on the stored value.
+			entity.getPersistentData().func_74780_a("power", MathHelper.func_76136_a(new Random(), 5, 10));
 			// The max health is raised by power first, as health is kept at or below it.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
@@ -89,212 +86,122 @@ public class EntitySpawnHardProcedure {
 			// identical apart from the value they test; any other stored value leaves the entity
 			// unchanged.
 			if ((entity.getPersistentData().func_74769_h("power")) == 10) {
-				{
-					Entity _ent = entity;
-					// Stored before the name is replaced on the next step, so "MobName" keeps the
-					// display string the entity had on joining; swapping the two steps would save
-					// the new labelled name instead.
-					_ent.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				}
-				{
-					Entity _ent = entity;
-					// The new name is the former name followed by the power value in brackets,
-					// with section-sign formatting codes between the parts.
-					_ent.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
-				}
+				// Stored before the name is replaced on the next step, so "MobName" keeps the
+				// display string the entity had on joining; swapping the two steps would save
+				// the new labelled name instead.
+				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
+				// The new name is the former name followed by the power value in brackets,
+				// with section-sign formatting codes between the parts.
+				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
-				picked_effect = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito1", picked_effect);
-				}
-				picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
+				entity.getPersistentData().func_74780_a("efeito1", picked_effect);
+				picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				// Redraws until the second pick differs from the first, so "efeito1" and "efeito2"
 				// never hold the same value.
 				while (picked_effect == picked_effect_check) {
-					picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito2", picked_effect_check);
-				}
-				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				entity.getPersistentData().func_74780_a("efeito2", picked_effect_check);
+				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				// Redraws until the third pick differs from both earlier ones. This loop can only
 				// end if the range 1 to 16 yields at least three distinct values, so narrowing
 				// those bounds to fewer values would make it spin forever.
 				while ((picked_effect == pickede_effect_check2) || (picked_effect_check == pickede_effect_check2)) {
-					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
-				}
+				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 9) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
-				}
+				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
+				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
-				picked_effect = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito1", picked_effect);
-				}
-				picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
+				entity.getPersistentData().func_74780_a("efeito1", picked_effect);
+				picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				while (picked_effect == picked_effect_check) {
-					picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito2", picked_effect_check);
-				}
-				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				entity.getPersistentData().func_74780_a("efeito2", picked_effect_check);
+				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				while ((picked_effect == pickede_effect_check2) || (picked_effect_check == pickede_effect_check2)) {
-					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
-				}
+				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 8) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
-				}
+				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
+				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
-				picked_effect = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito1", picked_effect);
-				}
-				picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
+				entity.getPersistentData().func_74780_a("efeito1", picked_effect);
+				picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				while (picked_effect == picked_effect_check) {
-					picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito2", picked_effect_check);
-				}
-				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				entity.getPersistentData().func_74780_a("efeito2", picked_effect_check);
+				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				while ((picked_effect == pickede_effect_check2) || (picked_effect_check == pickede_effect_check2)) {
-					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
-				}
+				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 7) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
-				}
+				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
+				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
-				picked_effect = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito1", picked_effect);
-				}
-				picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
+				entity.getPersistentData().func_74780_a("efeito1", picked_effect);
+				picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				while (picked_effect == picked_effect_check) {
-					picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito2", picked_effect_check);
-				}
-				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				entity.getPersistentData().func_74780_a("efeito2", picked_effect_check);
+				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				while ((picked_effect == pickede_effect_check2) || (picked_effect_check == pickede_effect_check2)) {
-					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
-				}
+				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 6) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
-				}
+				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
+				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
-				picked_effect = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito1", picked_effect);
-				}
-				picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
+				entity.getPersistentData().func_74780_a("efeito1", picked_effect);
+				picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				while (picked_effect == picked_effect_check) {
-					picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito2", picked_effect_check);
-				}
-				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				entity.getPersistentData().func_74780_a("efeito2", picked_effect_check);
+				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				while ((picked_effect == pickede_effect_check2) || (picked_effect_check == pickede_effect_check2)) {
-					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
-				}
+				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 5) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
-				}
+				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
+				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
-				picked_effect = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito1", picked_effect);
-				}
-				picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
+				entity.getPersistentData().func_74780_a("efeito1", picked_effect);
+				picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				while (picked_effect == picked_effect_check) {
-					picked_effect_check = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					picked_effect_check = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito2", picked_effect_check);
-				}
-				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+				entity.getPersistentData().func_74780_a("efeito2", picked_effect_check);
+				pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				while ((picked_effect == pickede_effect_check2) || (picked_effect_check == pickede_effect_check2)) {
-					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), (int) (1), (int) (16));
+					pickede_effect_check2 = MathHelper.func_76136_a(new Random(), 1, 16);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
-				}
+				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 		}
 	}
