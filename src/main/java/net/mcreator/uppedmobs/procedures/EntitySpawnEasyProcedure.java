@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -81,8 +82,8 @@ public class EntitySpawnEasyProcedure {
 			if (entity.getPersistentData().func_74769_h("power") == 5) {
 				// The text is the entity's own text string, then " - [" power "]", with
 				// section-sign formatting codes. power is a double, so it reads like "[3.0]".
-				entity.func_200203_b(new StringTextComponent("\u00a74" + entity.func_145748_c_().getString() + "\u00a7f - " + "\u00a77[" + "\u00a7e"
-						+ (entity.getPersistentData().func_74769_h("power")) + "\u00a77]"));
+				entity.func_200203_b(new StringTextComponent(TextFormatting.DARK_RED + entity.func_145748_c_().getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "["
+						+ TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]"));
 				// The value passed is the current one from the getter plus power. For example, 20
 				// with power 3 gives 23.0f.
 				if (entity instanceof LivingEntity)
@@ -107,8 +108,8 @@ public class EntitySpawnEasyProcedure {
 				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if (entity.getPersistentData().func_74769_h("power") == 4) {
-				entity.func_200203_b(new StringTextComponent("\u00a74" + entity.func_145748_c_().getString() + "\u00a7f - " + "\u00a77[" + "\u00a7e"
-						+ (entity.getPersistentData().func_74769_h("power")) + "\u00a77]"));
+				entity.func_200203_b(new StringTextComponent(TextFormatting.DARK_RED + entity.func_145748_c_().getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "["
+						+ TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]"));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j(
 							(float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + entity.getPersistentData().func_74769_h("power")));
@@ -126,8 +127,8 @@ public class EntitySpawnEasyProcedure {
 				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if (entity.getPersistentData().func_74769_h("power") == 3) {
-				entity.func_200203_b(new StringTextComponent("\u00a74" + entity.func_145748_c_().getString() + "\u00a7f - " + "\u00a77[" + "\u00a7e"
-						+ (entity.getPersistentData().func_74769_h("power")) + "\u00a77]"));
+				entity.func_200203_b(new StringTextComponent(TextFormatting.DARK_RED + entity.func_145748_c_().getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "["
+						+ TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]"));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j(
 							(float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + entity.getPersistentData().func_74769_h("power")));
@@ -145,8 +146,8 @@ public class EntitySpawnEasyProcedure {
 				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if (entity.getPersistentData().func_74769_h("power") == 2) {
-				entity.func_200203_b(new StringTextComponent("\u00a74" + entity.func_145748_c_().getString() + "\u00a7f - " + "\u00a77[" + "\u00a7e"
-						+ (entity.getPersistentData().func_74769_h("power")) + "\u00a77]"));
+				entity.func_200203_b(new StringTextComponent(TextFormatting.DARK_RED + entity.func_145748_c_().getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "["
+						+ TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]"));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j(
 							(float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + entity.getPersistentData().func_74769_h("power")));
@@ -164,8 +165,8 @@ public class EntitySpawnEasyProcedure {
 				entity.getPersistentData().func_74780_a("efeito3", pickede_effect_check2);
 			}
 			if (entity.getPersistentData().func_74769_h("power") == 1) {
-				entity.func_200203_b(new StringTextComponent("\u00a74" + entity.func_145748_c_().getString() + "\u00a7f - " + "\u00a77[" + "\u00a7e"
-						+ (entity.getPersistentData().func_74769_h("power")) + "\u00a77]"));
+				entity.func_200203_b(new StringTextComponent(TextFormatting.DARK_RED + entity.func_145748_c_().getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "["
+						+ TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]"));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j(
 							(float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + entity.getPersistentData().func_74769_h("power")));

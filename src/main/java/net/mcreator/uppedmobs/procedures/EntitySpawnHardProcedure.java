@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -92,7 +93,7 @@ public class EntitySpawnHardProcedure {
 				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
 				// The new name is the former name followed by the power value in brackets,
 				// with section-sign formatting codes between the parts.
-				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
+				entity.func_200203_b(new StringTextComponent((TextFormatting.DARK_RED + (entity.func_145748_c_()).getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "[" + TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
 				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
@@ -115,7 +116,7 @@ public class EntitySpawnHardProcedure {
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 9) {
 				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
+				entity.func_200203_b(new StringTextComponent((TextFormatting.DARK_RED + (entity.func_145748_c_()).getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "[" + TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
 				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
@@ -133,7 +134,7 @@ public class EntitySpawnHardProcedure {
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 8) {
 				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
+				entity.func_200203_b(new StringTextComponent((TextFormatting.DARK_RED + (entity.func_145748_c_()).getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "[" + TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
 				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
@@ -151,7 +152,7 @@ public class EntitySpawnHardProcedure {
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 7) {
 				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
+				entity.func_200203_b(new StringTextComponent((TextFormatting.DARK_RED + (entity.func_145748_c_()).getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "[" + TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
 				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
@@ -169,7 +170,7 @@ public class EntitySpawnHardProcedure {
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 6) {
 				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
+				entity.func_200203_b(new StringTextComponent((TextFormatting.DARK_RED + (entity.func_145748_c_()).getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "[" + TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
 				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
@@ -187,7 +188,7 @@ public class EntitySpawnHardProcedure {
 			}
 			if ((entity.getPersistentData().func_74769_h("power")) == 5) {
 				entity.getPersistentData().func_74778_a("MobName", ((entity.func_145748_c_()).getString()));
-				entity.func_200203_b(new StringTextComponent(("\u00A74" + (entity.func_145748_c_()).getString() + "\u00A7f - \u00A77[\u00A7e" + (entity.getPersistentData().func_74769_h("power")) + "\u00A77]")));
+				entity.func_200203_b(new StringTextComponent((TextFormatting.DARK_RED + (entity.func_145748_c_()).getString() + TextFormatting.WHITE + " - " + TextFormatting.GRAY + "[" + TextFormatting.YELLOW + (entity.getPersistentData().func_74769_h("power")) + TextFormatting.GRAY + "]")));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1f) + entity.getPersistentData().func_74769_h("power")));
 				picked_effect = MathHelper.func_76136_a(new Random(), 1, 16);
