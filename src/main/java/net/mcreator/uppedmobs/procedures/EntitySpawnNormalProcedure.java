@@ -50,8 +50,7 @@ public class EntitySpawnNormalProcedure {
 		if (((entity) instanceof MonsterEntity) && world.func_175659_aa() == Difficulty.NORMAL && entity.getPersistentData().func_74769_h("power") == 0) {
 			// The level is stored as a double. The ten branches below expect whole numbers 1 to
 			// 10, so widening this range leaves the new values with no branch.
-			entity.getPersistentData().func_74780_a("power",
-					(double) (MathHelper.func_76136_a(new Random(), (int) 1.0D, (int) 10.0D)));
+			entity.getPersistentData().func_74780_a("power", MathHelper.func_76136_a(new Random(), 1, 10));
 			// The max health is raised by power first, as health is kept at or below it.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()
@@ -329,16 +328,16 @@ public class EntitySpawnNormalProcedure {
 			// This fires for every entity of every kind. All filtering by type and difficulty
 			// happens in executeProcedure, not here.
 			Entity entity = event.getEntity();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			World world = event.getWorld();
 			// These keys must match the strings executeProcedure reads. A renamed key would make
 			// the lookup come back missing and the procedure would log a warning and return.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
