@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.mcreator.uppedmobs.UppedmobsMod;
@@ -143,7 +142,7 @@ public class EntityTickUpdateProcedure {
 		// effect section checks for that; the corruption section works on any Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		// A corrupted mob replaces nearby animals with mobs of its own kind
-		if (entity.getPersistentData().func_74767_n("Corrup\u00e7\u00e3o") == true) {
+		if (entity.getPersistentData().func_74767_n("Corrupção")) {
 			{
 				// The box reaches 3 blocks out on every axis from the source's coordinates. For
 				// example, a source at (10, 64, -2) gives x 7..13, y 61..67 and z -5..1. The list
@@ -156,7 +155,7 @@ public class EntityTickUpdateProcedure {
 							// The anonymous object exists only to hand the coordinates to the
 							// lambda as parameters. The comparator depends on nothing else.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
+								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).collect(Collectors.toList());
 				// This runs on every tick while the flag is set. An animal that is removed here is
