@@ -2,7 +2,6 @@ package net.mcreator.uppedmobs.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.uppedmobs.UppedmobsModElements;
 import net.minecraft.block.AbstractBlock;
@@ -45,10 +44,10 @@ public class DenseIceBlock extends UppedmobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item is made inside a supplier so that `block` is read at item registration, after
 		// the holder is filled. The item takes the block's own registry name.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
