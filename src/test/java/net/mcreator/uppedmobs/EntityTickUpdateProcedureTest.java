@@ -51,7 +51,7 @@ class EntityTickUpdateProcedureTest {
 	void corruptedMobTurnsAnimalsWithinThreeBlocksIntoItsOwnKind() {
 		ServerWorld world = new ServerWorld(Difficulty.NORMAL);
 		Entity zombie = spawn(world, EntityType.field_200725_aD, 0);
-		zombie.getPersistentData().func_74757_a("Corrup\u00e7\u00e3o", true);
+		zombie.getPersistentData().func_74757_a("Corrupção", true);
 		Entity nearCow = spawn(world, EntityType.field_200796_j, 2);
 		Entity farCow = spawn(world, EntityType.field_200796_j, 5);
 		world.tick();
@@ -72,7 +72,7 @@ class EntityTickUpdateProcedureTest {
 		for (EntityType type : List.of(EntityType.field_200763_C, EntityType.field_204724_o, EntityType.field_200727_aF, EntityType.field_233592_ba_,
 				EntityType.field_200794_h, EntityType.field_200771_K, EntityType.field_200800_n)) {
 			ServerWorld world = new ServerWorld(Difficulty.PEACEFUL);
-			spawn(world, type, 0).getPersistentData().func_74757_a("Corrup\u00e7\u00e3o", true);
+			spawn(world, type, 0).getPersistentData().func_74757_a("Corrupção", true);
 			spawn(world, EntityType.field_200796_j, 2);
 			world.tick();
 			assertEquals(List.of(type, type), world.getEntities().stream().map(Entity::func_200600_R).toList());
@@ -83,7 +83,7 @@ class EntityTickUpdateProcedureTest {
 	void corruptedHoglinTurnsTheAnimalsNearItButNotItself() {
 		ServerWorld world = new ServerWorld(Difficulty.PEACEFUL);
 		Entity hoglin = spawn(world, EntityType.field_233588_G_, 0);
-		hoglin.getPersistentData().func_74757_a("Corrup\u00e7\u00e3o", true);
+		hoglin.getPersistentData().func_74757_a("Corrupção", true);
 		spawn(world, EntityType.field_200796_j, 2);
 		world.tick();
 		assertTrue(world.getEntities().contains(hoglin));
